@@ -1,0 +1,23 @@
+package com.garlevik.codename1;
+
+import com.codename1.k.q;
+
+/**
+ * Holds no FormController. Only the model is passed with each event to access$900.
+ */
+final class ModelEventHandler implements com.codename1.k.b.b {
+    private final q model;
+
+    private ModelEventHandler(q model) {
+        this.model = model;
+    }
+
+    public static com.codename1.k.b.b create(q model) {
+        return new ModelEventHandler(model);
+    }
+
+    @Override
+    public void a(com.codename1.k.b.a event) {
+        FormController.access$900(model, event);
+    }
+}
