@@ -1,7 +1,7 @@
 package com.garlevik.codename1;
 
 /**
- * Like ComponentUpdater, but events go to FormController.access$1500. The owner and component
+ * Like ComponentUpdater, but events go to FormController.showCount. The owner and component
  * captured at creation are used for every event.
  */
 final class ComponentRefresher implements com.codename1.k.b.b {
@@ -19,6 +19,6 @@ final class ComponentRefresher implements com.codename1.k.b.b {
 
     @Override
     public void a(com.codename1.k.b.a event) {
-        FormController.access$1500(owner, component, event);
+        FormController.showCount(owner, component, event);
     }
 }

@@ -1,7 +1,7 @@
 package com.garlevik.codename1;
 
 /**
- * Pairs one component with its owner, so each event reaches FormController.access$1200 along with
+ * Pairs one component with its owner, so each event reaches FormController.updateDraft along with
  * that component. Both are fixed when the object is created.
  */
 final class ComponentUpdater implements com.codename1.k.b.b {
@@ -19,6 +19,6 @@ final class ComponentUpdater implements com.codename1.k.b.b {
 
     @Override
     public void a(com.codename1.k.b.a event) {
-        FormController.access$1200(owner, component, event);
+        FormController.updateDraft(owner, component, event);
     }
 }

@@ -1,7 +1,7 @@
 package com.garlevik.codename1;
 
 /**
- * Index and value are fixed at creation. Every later run passes those same values to access$300.
+ * Index and value are fixed at creation. Every later run passes those same values to setRowText.
  */
 final class DeferredCall implements Runnable {
     private final DeferredUpdate owner;
@@ -20,6 +20,6 @@ final class DeferredCall implements Runnable {
 
     @Override
     public void run() {
-        DeferredUpdate.access$300(owner, index, value);
+        DeferredUpdate.setRowText(owner, index, value);
     }
 }

@@ -19,7 +19,7 @@ final class DeferredUpdate {
         EventQueue.invokeLater(DeferredCall.create(this, index, value));
     }
 
-    static void access$300(DeferredUpdate owner, int index, String value) {
+    static void setRowText(DeferredUpdate owner, int index, String value) {
         owner.rows.get(index).setText(value);
     }
 }

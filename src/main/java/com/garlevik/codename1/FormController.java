@@ -35,26 +35,26 @@ public final class FormController {
         list.update(model);
     }
 
-    static void access$1200(FormController owner, f component, a event) {
+    static void updateDraft(FormController owner, f component, a event) {
         owner.draft.put("text", component.getText());
     }
 
-    static void access$1300(FormController owner, q model, Map properties, a event) {
+    static void addEntry(FormController owner, q model, Map properties, a event) {
         String text = (String) properties.get("text");
         if (text != null && !text.trim().isEmpty()) {
             model.addItem(new HashMap<>(properties));
         }
     }
 
-    static void access$900(q model, a event) {
+    static void clearModel(q model, a event) {
         model.removeAll();
     }
 
-    static void access$1500(FormController owner, f component, a event) {
+    static void showCount(FormController owner, f component, a event) {
         component.setText(String.valueOf(owner.model.getSize()));
     }
 
-    static void access$1600(FormController owner, a event) {
+    static void resetDraft(FormController owner, a event) {
         owner.draft.clear();
         owner.field.setText("");
     }

@@ -25,6 +25,6 @@ final class MapAwareUpdater implements com.codename1.k.b.b {
 
     @Override
     public void a(com.codename1.k.b.a event) {
-        FormController.access$1300(owner, model, properties, event);
+        FormController.addEntry(owner, model, properties, event);
     }
 }

@@ -3,7 +3,7 @@ package com.garlevik.codename1;
 import com.codename1.k.q;
 
 /**
- * Holds no FormController. Only the model is passed with each event to access$900.
+ * Holds no FormController. Only the model is passed with each event to clearModel.
  */
 final class ModelEventHandler implements com.codename1.k.b.b {
     private final q model;
@@ -18,6 +18,6 @@ final class ModelEventHandler implements com.codename1.k.b.b {
 
     @Override
     public void a(com.codename1.k.b.a event) {
-        FormController.access$900(model, event);
+        FormController.clearModel(model, event);
     }
 }

@@ -1,7 +1,7 @@
 package com.garlevik.codename1;
 
 /**
- * Holds only the owner. Each event goes to FormController.access$1600 with that owner.
+ * Holds only the owner. Each event goes to FormController.resetDraft with that owner.
  */
 final class StateResetter implements com.codename1.k.b.b {
     private final FormController owner;
@@ -16,6 +16,6 @@ final class StateResetter implements com.codename1.k.b.b {
 
     @Override
     public void a(com.codename1.k.b.a event) {
-        FormController.access$1600(owner, event);
+        FormController.resetDraft(owner, event);
     }
 }
